@@ -1,0 +1,56 @@
+package com.dalvivik.dl;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.xhtt.app.fzjh.WeixinHelper;
+import com.xhtt.app.fzjh.sdk.AndroidSdkProvider;
+import com.xhtt.app.fzjh.util.Log;
+
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+    public static final String TAG = "WXEntryActivity";
+    private IWXAPI api;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.api = WeixinHelper.getWeixinApi();
+        // Delivers the WeChat result from the launch intent to onReq or onResp on this handler.
+        this.api.handleIntent(getIntent(), this);
+    }
+
+    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    public void onReq(BaseReq req) {
+        Log.w(TAG, "onReq :" + req + " " + req.getType());
+        // Incoming requests are only logged, then the activity closes.
+        finish();
+    }
+
+    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    public void onResp(BaseResp resp) {
+        Log.w(TAG, "onResp : " + resp.errStr + " " + resp.errCode);
+        // OpenSDK codes: 0 is success, -2 user cancel, -3 send failure, -4 auth denied. Any other
+        // code reaches no callback, yet the activity still finishes.
+        switch (resp.errCode) {
+            default:
+                break;
+            case -4:
+                AndroidSdkProvider.WeiXin_CallFunc("失败");
+                break;
+            case -3:
+                AndroidSdkProvider.WeiXin_CallFunc("失败");
+                break;
+            case -2:
+                AndroidSdkProvider.WeiXin_CallFunc("取消");
+                break;
+            case 0:
+                AndroidSdkProvider.WeiXin_CallFunc("成功");
+                break;
+        }
+        finish();
+    }
+}
