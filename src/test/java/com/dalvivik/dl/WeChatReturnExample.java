@@ -1,0 +1,41 @@
+package com.dalvivik.dl;
+
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.xhtt.app.fzjh.sdk.AndroidSdkProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** The start: WeChat hands a share result back, and Android opens WXEntryActivity with it. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatReturnExample {
+    @Test
+    public void run() {
+        ShadowLog.stream = System.out;
+        // The game's part: its callback for WeChat results.
+        List<String> got = new ArrayList<>();
+        AndroidSdkProvider.setWeiXinListener(result -> {
+            got.add(result);
+            System.out.println("game got: " + result);
+        });
+        // WeChat's part: the result of a share, errCode from -Dwx.errCode.
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = Integer.getInteger("wx.errCode", 0);
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class,
+                WXEntryActivityTest.sentByWeChat(bundle, true)).setup().get();
+        if (got.isEmpty()) {
+            System.out.println("game got: no callback");
+        }
+        System.out.println("WXEntryActivity finished: " + activity.isFinishing());
+    }
+}
