@@ -48,7 +48,7 @@ public class WXEntryActivityTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private static Bundle response(int errCode) {
+    static Bundle response(int errCode) {
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = errCode;
         Bundle bundle = new Bundle();

@@ -2,7 +2,6 @@ package com.dalvivik.dl;
 
 import android.os.Bundle;
 
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.xhtt.app.fzjh.sdk.AndroidSdkProvider;
 
 import java.util.ArrayList;
@@ -27,10 +26,7 @@ public class WeChatReturnExample {
             System.out.println("game got: " + result);
         });
         // WeChat's part: the result of a share, errCode from -Dwx.errCode.
-        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
-        resp.errCode = Integer.getInteger("wx.errCode", 0);
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
+        Bundle bundle = WXEntryActivityTest.response(Integer.getInteger("wx.errCode", 0));
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class,
                 WXEntryActivityTest.sentByWeChat(bundle, true)).setup().get();
         if (got.isEmpty()) {
