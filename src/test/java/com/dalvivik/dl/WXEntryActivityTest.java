@@ -56,7 +56,7 @@ public class WXEntryActivityTest {
         return bundle;
     }
 
-    private static WXEntryActivity open(Intent intent) {
+    static WXEntryActivity open(Intent intent) {
         return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
     }
 

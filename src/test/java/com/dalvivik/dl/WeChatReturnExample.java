@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -27,8 +26,7 @@ public class WeChatReturnExample {
         });
         // WeChat's part: the result of a share, errCode from -Dwx.errCode.
         Bundle bundle = WXEntryActivityTest.response(Integer.getInteger("wx.errCode", 0));
-        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class,
-                WXEntryActivityTest.sentByWeChat(bundle, true)).setup().get();
+        WXEntryActivity activity = WXEntryActivityTest.open(WXEntryActivityTest.sentByWeChat(bundle, true));
         if (got.isEmpty()) {
             System.out.println("game got: no callback");
         }
