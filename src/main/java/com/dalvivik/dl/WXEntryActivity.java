@@ -33,21 +33,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
     public void onResp(BaseResp resp) {
         Log.w(TAG, "onResp : " + resp.errStr + " " + resp.errCode);
-        // OpenSDK codes: 0 is success, -2 user cancel, -3 send failure, -4 auth denied. Any other
-        // code reaches no callback, yet the activity still finishes.
+        // Any other code reaches no callback, yet the activity still finishes.
         switch (resp.errCode) {
             default:
                 break;
-            case -4:
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 AndroidSdkProvider.WeiXin_CallFunc("失败");
                 break;
-            case -3:
+            case BaseResp.ErrCode.ERR_SENT_FAILED:
                 AndroidSdkProvider.WeiXin_CallFunc("失败");
                 break;
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 AndroidSdkProvider.WeiXin_CallFunc("取消");
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 AndroidSdkProvider.WeiXin_CallFunc("成功");
                 break;
         }
