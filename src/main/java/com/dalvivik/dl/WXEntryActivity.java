@@ -15,7 +15,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public static final String TAG = "WXEntryActivity";
     private IWXAPI api;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.api = WeixinHelper.getWeixinApi();
@@ -23,14 +23,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         this.api.handleIntent(getIntent(), this);
     }
 
-    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    @Override
     public void onReq(BaseReq req) {
         Log.w(TAG, "onReq :" + req + " " + req.getType());
         // Incoming requests are only logged, then the activity closes.
         finish();
     }
 
-    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    @Override
     public void onResp(BaseResp resp) {
         Log.w(TAG, "onResp : " + resp.errStr + " " + resp.errCode);
         // Any other code reaches no callback, yet the activity still finishes.
