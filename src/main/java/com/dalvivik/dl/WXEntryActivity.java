@@ -33,7 +33,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         Log.w(TAG, "onResp : " + resp.errStr + " " + resp.errCode);
-        // Any other code reaches no callback, yet the activity still finishes.
+        // A code without a case below reaches no callback, yet the activity still finishes.
         switch (resp.errCode) {
             default:
                 break;
